@@ -512,21 +512,21 @@ public class ApplicationConstant {
             put("الكابتن رابح", new ArrayList<>(Arrays.asList(
                     PLAYLIST_TYPE, "PLS2VXtK8wm1J4m8_FfA8p3rqSWXmcl9eQ", String.valueOf(R.drawable.ic_rabhk))));
             put("كرة قدم الجي جي اوه", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PLjyBnjl_1ljtHRqlacpOw14QN0hQO982a", String.valueOf(R.drawable.ic_kora))));
+                    PLAYLIST_TYPE, "PLjyBnjl_1ljtHRqlacpOw14QN0hQO982a", String.valueOf(R.drawable.ic_kora))));
             // This key was first put before this header, so the put only replaces that earlier
             // entry's value. No item is added at this point in the list.
             put("ماريو الهداف", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PLI2bxWFYapvWFOG6APh3IWZnTlriYVTG8", String.valueOf(R.drawable.ic_mariohadaf))));
+                    PLAYLIST_TYPE, "PLI2bxWFYapvWFOG6APh3IWZnTlriYVTG8", String.valueOf(R.drawable.ic_mariohadaf))));
             put("ن\u0640ص\u0640ف ال\u0640ب\u0640ط\u0640\u0640ل", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PLiqMlVFY4eeeoyw4KuPrDprILihJrnvsy", String.valueOf(R.drawable.ic_nusbtl))));
+                    PLAYLIST_TYPE, "PLiqMlVFY4eeeoyw4KuPrDprILihJrnvsy", String.valueOf(R.drawable.ic_nusbtl))));
             put("أبطال الكرة", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PL8t6zYIrwskRhbbaAUyKpJgvZ3ccsnf6q", String.valueOf(R.drawable.ic_abtalkora))));
+                    PLAYLIST_TYPE, "PL8t6zYIrwskRhbbaAUyKpJgvZ3ccsnf6q", String.valueOf(R.drawable.ic_abtalkora))));
             // This is a repeat put of an existing key. Its value replaces the earlier one, and the
             // item keeps the earlier position.
             put("الكابتن رابح", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PLS2VXtK8wm1J4m8_FfA8p3rqSWXmcl9eQ", String.valueOf(R.drawable.ic_rab7))));
+                    PLAYLIST_TYPE, "PLS2VXtK8wm1J4m8_FfA8p3rqSWXmcl9eQ", String.valueOf(R.drawable.ic_rab7))));
             put("فريق المهارة", new ArrayList<>(Arrays.asList(
-                    PLAYLIST_TYPE, "=PL_F1d6uyBKtoGyYi39A7o4DK_nnAxPSvf", String.valueOf(R.drawable.ic_fariqmhara))));
+                    PLAYLIST_TYPE, "PL_F1d6uyBKtoGyYi39A7o4DK_nnAxPSvf", String.valueOf(R.drawable.ic_fariqmhara))));
 
             // This is a category header row for the long-film playlists put after it.
             put("أفلام طويلة", new ArrayList<>(Arrays.asList(

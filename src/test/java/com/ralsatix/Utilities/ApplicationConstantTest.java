@@ -1,6 +1,7 @@
 package com.ralsatix.Utilities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.ralsatix.Data.DrawerItem;
@@ -50,6 +51,8 @@ public class ApplicationConstantTest {
         int categories = 0;
         for (DrawerItem item : items) {
             categories += item.getType();
+            // a playlist id is handed on as the playlist's own id, football ones included
+            assertFalse(item.getTitle(), item.getType() == 0 && item.getPlaylistId().startsWith("="));
         }
         assertEquals(245, items.size());
         assertEquals(6, categories);
